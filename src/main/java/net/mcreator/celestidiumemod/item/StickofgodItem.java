@@ -82,8 +82,8 @@ $_dependencies.put("entity",entity);
 $_dependencies.put("itemstack",itemstack);
 StickofgodproocedureProcedure.executeProcedure($_dependencies);return retval;
 }
-// Use on a block: when this returns pass, the game also calls the air handler, so one click can
-// run the procedure twice.
+// Use on a block: returns success so the game does not also call the air handler and run the
+// procedure a second time.
 @Override
 public ActionResultType func_195939_a(ItemUseContext context){
 ActionResultType retval=super.func_195939_a(context);
@@ -100,7 +100,7 @@ HashMap<String,Object>$_dependencies=new HashMap<>();
 // Same keys as the air handler, so the procedure treats both paths alike.
 $_dependencies.put("entity",entity);
 $_dependencies.put("itemstack",itemstack);
-StickofgodproocedureProcedure.executeProcedure($_dependencies);return retval;
+StickofgodproocedureProcedure.executeProcedure($_dependencies);return ActionResultType.SUCCESS;
 }
 }.setRegistryName("stickofgod"));}
 
