@@ -71,12 +71,12 @@ return 0;}
 @Override
 public SoundEvent func_200899_b(){
 
-return(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
 @Override
 public Ingredient func_200898_c(){
 
 // Repair uses one item from this holder, which must already be filled when a repair is checked.
-return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block,(int)(1)));}
+return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block,1));}
 @OnlyIn(Dist.CLIENT)
 @Override
 public String func_200897_d(){
@@ -90,7 +90,7 @@ return 0;}
 public float func_230304_f_(){
 
 return 0;}
-};elements.items.add(()->(Item)new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+};elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 {
 @Override
 public String getArmorTexture(ItemStack itemstack,Entity entity,EquipmentSlotType slot,String type)
@@ -112,19 +112,19 @@ HashMap<String,Object>$_dependencies=new HashMap<>();
 $_dependencies.put("entity",entity);
 CasquedesbrumesporcedureProcedure.executeProcedure($_dependencies);
 }
-}.setRegistryName("brumes_armor_helmet"));elements.items.add(()->(Item)new ArmorItem(armormaterial,EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+}.setRegistryName("brumes_armor_helmet"));elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 {
 @Override
 public String getArmorTexture(ItemStack itemstack,Entity entity,EquipmentSlotType slot,String type)
 {
 return"celestidiumemod:textures/models/armor/brumes_layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";}
-}.setRegistryName("brumes_armor_chestplate"));elements.items.add(()->(Item)new ArmorItem(armormaterial,EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+}.setRegistryName("brumes_armor_chestplate"));elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 {
 @Override
 public String getArmorTexture(ItemStack itemstack,Entity entity,EquipmentSlotType slot,String type)
 {
 return"celestidiumemod:textures/models/armor/brumes_layer_"+(slot==EquipmentSlotType.LEGS?"2":"1")+".png";}
-}.setRegistryName("brumes_armor_leggings"));elements.items.add(()->(Item)new ArmorItem(armormaterial,EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+}.setRegistryName("brumes_armor_leggings"));elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 {
 @Override
 public String getArmorTexture(ItemStack itemstack,Entity entity,EquipmentSlotType slot,String type)

@@ -42,7 +42,7 @@ public class ItemBrumesArmor extends ElementsCelestidiumemodMod.ModElement {
 		// share one material.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("BRUMES_ARMOR",
 				"celestidiumemod:brumes", 0, new int[] { 2, 6, 5, 2 }, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items

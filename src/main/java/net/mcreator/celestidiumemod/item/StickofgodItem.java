@@ -39,7 +39,7 @@ public void initElements()
 {
 // Tier: 200 uses, mining speed 0, damage -2, harvest level 1, no enchantability, no repair item.
 // The sword damage bonus is 3 plus the tier's -2, so 1, with a -4 speed modifier.
-elements.items.add(()->(Item)new SwordItem(new IItemTier(){
+elements.items.add(()->new SwordItem(new IItemTier(){
 @Override
 public int func_200926_a(){
 

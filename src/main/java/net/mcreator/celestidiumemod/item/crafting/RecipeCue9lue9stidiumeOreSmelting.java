@@ -17,7 +17,7 @@ public class RecipeCue9lue9stidiumeOreSmelting extends ElementsCelestidiumemodMo
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe turning one ore block into one item; 0.7F is the experience
 		// awarded for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockCue9lue9stidiumeOre.block, (int) (1)),
-				new ItemStack(ItemCue9lue9stidiume.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCue9lue9stidiumeOre.block, 1),
+				new ItemStack(ItemCue9lue9stidiume.block, 1), 0.7F);
 	}
 }
