@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a living entity, its position and the effects given to it.
+// Stand-in for Minecraft 1.12.2: a living entity and the effects given to it.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -103,10 +103,6 @@ return"celestidiumemod:textures/models/armor/brumes_layer_"+(slot==EquipmentSlot
 @Override
 public void onArmorTick(ItemStack itemstack,World world,PlayerEntity entity){
 super.onArmorTick(itemstack,world,entity);
-double i=entity.func_226277_ct_();
-double j=entity.func_226278_cu_();
-double k=entity.func_226281_cx_();
-
 HashMap<String,Object>$_dependencies=new HashMap<>();
 // The procedure receives only the wearer, under the key "entity".
 $_dependencies.put("entity",entity);

@@ -51,9 +51,6 @@ public class ItemBrumesArmor extends ElementsCelestidiumemodMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The default tick behaviour runs first, before the procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// A fresh map is built every tick; the wearing player is passed under the
 						// key "entity".
 						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -15,7 +15,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -72,10 +71,6 @@ return Ingredient.field_193370_a;}
 public ActionResult<ItemStack>func_77659_a(World world,PlayerEntity entity,Hand hand){
 ActionResult<ItemStack>retval=super.func_77659_a(world,entity,hand);
 ItemStack itemstack=retval.func_188398_b();
-double i=entity.func_226277_ct_();
-double j=entity.func_226278_cu_();
-double k=entity.func_226281_cx_();
-
 HashMap<String,Object>$_dependencies=new HashMap<>();
 $_dependencies.put("entity",entity);
 // Passes the stack taken from the default result, not one read from the hand.
@@ -86,14 +81,8 @@ StickofgodproocedureProcedure.executeProcedure($_dependencies);return retval;
 // procedure a second time.
 @Override
 public ActionResultType func_195939_a(ItemUseContext context){
-ActionResultType retval=super.func_195939_a(context);
-World world=context.func_195991_k();
-BlockPos pos=context.func_195995_a();
+super.func_195939_a(context);
 PlayerEntity entity=context.func_195999_j();
-context.func_196000_l();
-double x=(double)pos.func_177958_n();
-double y=(double)pos.func_177956_o();
-double z=(double)pos.func_177952_p();
 ItemStack itemstack=context.func_195996_i();
 
 HashMap<String,Object>$_dependencies=new HashMap<>();
