@@ -97,7 +97,7 @@ public class ClientLoadTest {
 		CreativeTabs tab = TabCelestiMod.tab;
 		assertEquals("tabcelesti_mod", tab.label);
 		ItemStack icon = tab.func_78016_d();
-		assertSame(ItemCue9lue9stidiume.block, icon.item);
+		assertSame(ItemCue9lue9stidiume.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(tab.hasSearchBar());
 		for (Item item : loader.items.values())
@@ -130,12 +130,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsHaveTheirClassesUsesAndAttackSpeed() {
-		ItemHoe hoe = (ItemHoe) ItemCue9lue9stidiumeHoe.block;
+		ItemHoe hoe = (ItemHoe) ItemCue9lue9stidiumeHoe.item;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(2, hoe.field_77843_a.harvestLevel);
 		assertEquals(250, hoe.maxDamage);
-		ItemTool pickaxe = (ItemTool) ItemCue9lue9stidiumePickaxe.block;
-		ItemTool shovel = (ItemTool) ItemCue9lue9stidiumeShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemCue9lue9stidiumePickaxe.item;
+		ItemTool shovel = (ItemTool) ItemCue9lue9stidiumeShovel.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
 		for (ItemTool tool : Arrays.asList(pickaxe, shovel)) {
@@ -183,7 +183,7 @@ public class ClientLoadTest {
 		assertEquals(1, GameRegistry.smeltingList.size());
 		Map.Entry<ItemStack, ItemStack> recipe = GameRegistry.smeltingList.entrySet().iterator().next();
 		assertSame(Item.func_150898_a(BlockCue9lue9stidiumeOre.block), recipe.getKey().item);
-		assertSame(ItemCue9lue9stidiume.block, recipe.getValue().item);
+		assertSame(ItemCue9lue9stidiume.item, recipe.getValue().item);
 		assertEquals(1, recipe.getKey().count);
 		assertEquals(1, recipe.getValue().count);
 		assertEquals(0.7f, GameRegistry.experienceList.get(recipe.getKey()), 0);

@@ -25,7 +25,7 @@ public class TabCelestiMod extends ElementsCelestidiumemodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Read only when the icon is requested, after the holder has been filled; the
 				// stack holds one item.
-				return new ItemStack(ItemCue9lue9stidiume.block, 1);
+				return new ItemStack(ItemCue9lue9stidiume.item, 1);
 
 			}
 

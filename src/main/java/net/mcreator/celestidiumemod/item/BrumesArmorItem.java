@@ -76,7 +76,7 @@ return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
 public Ingredient func_200898_c(){
 
 // Repair uses one item from this holder, which must already be filled when a repair is checked.
-return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block,1));}
+return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item,1));}
 @OnlyIn(Dist.CLIENT)
 @Override
 public String func_200897_d(){

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCelestidiumemodMod.ModElement.Tag
 public class ItemCue9lue9stidiume extends ElementsCelestidiumemodMod.ModElement {
 	@GameRegistry.ObjectHolder("celestidiumemod:celestidiume")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCue9lue9stidiume(ElementsCelestidiumemodMod instance) {
 		super(instance, 1);
 	}
@@ -27,7 +27,7 @@ public class ItemCue9lue9stidiume extends ElementsCelestidiumemodMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("celestidiumemod:celestidiume", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCelestidiumemodMod.ModElement.Tag
 public class ItemCue9lue9stidiumeHoe extends ElementsCelestidiumemodMod.ModElement {
 	@GameRegistry.ObjectHolder("celestidiumemod:celestidiume_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCue9lue9stidiumeHoe(ElementsCelestidiumemodMod instance) {
 		super(instance, 16);
 	}
@@ -43,7 +43,7 @@ public class ItemCue9lue9stidiumeHoe extends ElementsCelestidiumemodMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("celestidiumemod:celestidiume_hoe", "inventory"));
 	}
 }

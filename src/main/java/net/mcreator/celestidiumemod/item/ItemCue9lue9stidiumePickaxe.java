@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCelestidiumemodMod.ModElement.Tag
 public class ItemCue9lue9stidiumePickaxe extends ElementsCelestidiumemodMod.ModElement {
 	@GameRegistry.ObjectHolder("celestidiumemod:celestidiume_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCue9lue9stidiumePickaxe(ElementsCelestidiumemodMod instance) {
 		super(instance, 12);
 	}
@@ -50,7 +50,7 @@ public class ItemCue9lue9stidiumePickaxe extends ElementsCelestidiumemodMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("celestidiumemod:celestidiume_pickaxe", "inventory"));
 	}
 }

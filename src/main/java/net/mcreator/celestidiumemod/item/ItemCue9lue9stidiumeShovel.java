@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCelestidiumemodMod.ModElement.Tag
 public class ItemCue9lue9stidiumeShovel extends ElementsCelestidiumemodMod.ModElement {
 	@GameRegistry.ObjectHolder("celestidiumemod:celestidiume_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCue9lue9stidiumeShovel(ElementsCelestidiumemodMod instance) {
 		super(instance, 15);
 	}
@@ -50,7 +50,7 @@ public class ItemCue9lue9stidiumeShovel extends ElementsCelestidiumemodMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("celestidiumemod:celestidiume_shovel", "inventory"));
 	}
 }

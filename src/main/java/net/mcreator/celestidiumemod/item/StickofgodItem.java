@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StickofgodItem extends CelestidiumemodModElements.ModElement
 {
 @ObjectHolder("celestidiumemod:stickofgod")
-public static final Item block=null;
+public static final Item item=null;
 
 public StickofgodItem(CelestidiumemodModElements instance)
 {

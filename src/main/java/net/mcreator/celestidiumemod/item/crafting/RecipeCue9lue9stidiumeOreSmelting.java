@@ -18,6 +18,6 @@ public class RecipeCue9lue9stidiumeOreSmelting extends ElementsCelestidiumemodMo
 		// Adds a furnace recipe turning one ore block into one item; 0.7F is the experience
 		// awarded for each item smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockCue9lue9stidiumeOre.block, 1),
-				new ItemStack(ItemCue9lue9stidiume.block, 1), 0.7F);
+				new ItemStack(ItemCue9lue9stidiume.item, 1), 0.7F);
 	}
 }
